@@ -1,0 +1,345 @@
+package com.renmerel.russianchristian.Fragment;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+import com.renmerel.russianchristian.Activity.MainActivity;
+import com.renmerel.russianchristian.Adapter.CategoryAdapter;
+import com.renmerel.russianchristian.Adapter.FeaturedAdapter;
+import com.renmerel.russianchristian.Adapter.WallpaperAdapter;
+import com.renmerel.russianchristian.Model.Category;
+import com.renmerel.russianchristian.Model.Radio;
+import com.renmerel.russianchristian.R;
+import com.renmerel.russianchristian.Utils.Constant;
+import com.renmerel.russianchristian.services.RadioPlayerService;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Home screen with three lists, all read from Firebase: recent stations, featured stations and
+ * categories. The content layout stays hidden until the categories arrive.
+ */
+public class LatestFragment extends Fragment {
+
+    View view;
+    SwipeRefreshLayout swipeRefreshLayout;
+    MainActivity mainActivity;
+    RecyclerView recyclerViewFeatured;
+    RecyclerView rvWallpaper;
+    RecyclerView rvCategory;
+    List<Radio> featuredList;
+    List<Radio> wallpaperList;
+    List<Category> categoryList;
+    List<Radio> favList;
+    FeaturedAdapter featuredAdapter;
+    WallpaperAdapter wallpaperAdapter;
+    CategoryAdapter categoriesAdapter;
+    RelativeLayout lyt_content;
+
+    DatabaseReference wallpaperReference;
+    DatabaseReference categoryReference;
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        mainActivity = (MainActivity) context;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
+        view = inflater.inflate(R.layout.fragment_home, container, false);
+
+
+        if (MainActivity.toolbar != null) {
+            MainActivity.toolbar.setTitle(getResources().getString(R.string.app_name));
+        }
+
+        lyt_content = (RelativeLayout) view.findViewById(R.id.lyt_content);
+
+
+        swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swipe_refresh_layout);
+        swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+            @Override
+            public void onRefresh() {
+                refreshData();
+            }
+        });
+        showRefresh(true);
+
+        // Hidden here, then made visible in fetchCategory's callback; if the category read fails,
+        // the content never appears.
+        lyt_content.setVisibility(View.GONE);
+        loadPictures(view);
+        loadFeatured(view);
+        loadCategory(view);
+
+        return view;
+
+    }
+
+    private void loadCategory(View view) {
+        categoryList = new ArrayList<>();
+        rvCategory = (RecyclerView) view.findViewById(R.id.recyclerViewCategory);
+        rvCategory.setHasFixedSize(true);
+        StaggeredGridLayoutManager recyclerViewLayoutManager2 = new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.HORIZONTAL);
+        rvCategory.setLayoutManager(recyclerViewLayoutManager2);
+        categoriesAdapter = new CategoryAdapter(getContext(), categoryList);
+        rvCategory.setAdapter(categoriesAdapter);
+        categoryReference = FirebaseDatabase.getInstance().getReference("categories");
+
+        fetchCategory();
+
+        categoriesAdapter.setOnItemClickListener(new CategoryAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(View view, Category radio, int pos) {
+
+
+                new Handler().postDelayed(() -> {
+
+                    if (getParentFragment() != null) {
+                        getParentFragment().getFragmentManager();
+                    }
+
+
+                    RadioFragment ldf = new RadioFragment();
+                    Bundle args = new Bundle();
+                    // The id is deliberately the same as the name; RadioFragment matches this
+                    // value against each station's ChannelCategory.
+                    args.putString("category_id", radio.getName());
+                    args.putString("category_name", radio.getName());
+                    args.putString("category_image", radio.getThumb());
+                    args.putString("radio_count", radio.getDesc());
+                    ldf.setArguments(args);
+                    ldf.setArguments(args);
+                    getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, ldf, radio.getDesc()).addToBackStack(null).commit();
+
+                }, 250);
+
+            }
+        });
+
+    }
+
+    private void fetchCategory() {
+        categoryReference.addListenerForSingleValueEvent(new ValueEventListener() {
+            @Override
+            public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
+                // Visibility depends only on the category read, not on the station reads.
+                lyt_content.setVisibility(View.VISIBLE);
+                if (dataSnapshot.exists()) {
+                    for (DataSnapshot categorySnapshot : dataSnapshot.getChildren()) {
+                        String id = categorySnapshot.getKey();
+                        String desc = categorySnapshot.child("desc").getValue(String.class);
+                        String thumbnail = categorySnapshot.child("thumbnail").getValue(String.class);
+
+                        Category category = new Category(id, desc, thumbnail);
+
+
+                        // Adding at index 0 reverses the order Firebase returns, so the newest key
+                        // is first.
+                        categoryList.add(0, category);
+                    }
+                    categoriesAdapter.notifyDataSetChanged();
+                }
+            }
+
+            @Override
+            public void onCancelled(@NonNull DatabaseError databaseError) {
+
+            }
+        });
+    }
+
+
+    private void loadPictures(View view) {
+        wallpaperList = new ArrayList<>();
+        rvWallpaper = (RecyclerView) view.findViewById(R.id.recyclerViewRecent);
+        rvWallpaper.setHasFixedSize(true);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), 1);
+        rvWallpaper.setLayoutManager(gridLayoutManager);
+        wallpaperAdapter = new WallpaperAdapter(getContext(), wallpaperList);
+        rvWallpaper.setAdapter(wallpaperAdapter);
+        wallpaperReference = FirebaseDatabase.getInstance().getReference("Radio");
+
+        fetchWallpapers();
+
+        wallpaperAdapter.setOnItemClickListener(new WallpaperAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(View view, Radio radio, int pos) {
+
+                // The shared play queue is replaced with the whole visible list, and pos indexes
+                // into it. This works only because the list and the adapter hold the same order.
+                Constant.item_radio.clear();
+                Constant.item_radio.addAll(wallpaperList);
+                Constant.position = pos;
+                Intent I = new Intent(getActivity(), RadioPlayerService.class);
+                // The service is set up with the chosen station before the PLAY intent is sent, so
+                // the action finds a station ready.
+                RadioPlayerService.createInstance().initialize(getActivity(), Constant.item_radio.get(Constant.position));
+                I.setAction("com.renmerel.russianchristian.action.PLAY");
+                getActivity().startService(I);
+
+            }
+        });
+    }
+
+    private void fetchWallpapers() {
+        wallpaperReference.addListenerForSingleValueEvent(new ValueEventListener() {
+            @Override
+            public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
+                // Only this read turns the spinner off; the featured and category reads don't wait
+                // for it.
+                showRefresh(false);
+                if (dataSnapshot.exists()) {
+                    for (DataSnapshot wallpaperSnapshot : dataSnapshot.getChildren()) {
+                        String id = wallpaperSnapshot.child("id").getValue(String.class);
+                        String image = wallpaperSnapshot.child("ChannelImage").getValue(String.class);
+                        String name = wallpaperSnapshot.child("ChannelName").getValue(String.class);
+                        String category = wallpaperSnapshot.child("ChannelCategory").getValue(String.class);
+                        String type = wallpaperSnapshot.child("ChannelType").getValue(String.class);
+                        String link = wallpaperSnapshot.child("ChannelLink").getValue(String.class);
+
+
+                        Radio wallpaper = new Radio(id, image, name, category, type, link, name);
+                        // Newest key first, in the same order used by the featured and category
+                        // lists.
+                        wallpaperList.add(0, wallpaper);
+                    }
+                    wallpaperAdapter.notifyDataSetChanged();
+                }
+            }
+
+            @Override
+            public void onCancelled(@NonNull DatabaseError databaseError) {
+
+            }
+        });
+    }
+
+    private void loadFeatured(View view) {
+        featuredList = new ArrayList<>();
+        favList = new ArrayList<>();
+        recyclerViewFeatured = (RecyclerView) view.findViewById(R.id.recyclerViewFeatured);
+        recyclerViewFeatured.setHasFixedSize(true);
+        StaggeredGridLayoutManager recyclerViewLayoutManager = new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.HORIZONTAL);
+        recyclerViewFeatured.setLayoutManager(recyclerViewLayoutManager);
+        featuredAdapter = new FeaturedAdapter(getContext(), featuredList);
+        recyclerViewFeatured.setAdapter(featuredAdapter);
+        // This is the same "Radio" node and field as in loadPictures; whichever method runs last
+        // sets the reference, and both point to one path.
+        wallpaperReference = FirebaseDatabase.getInstance().getReference("Radio");
+        fetchFeatured();
+
+
+        featuredAdapter.setOnItemClickListener(new FeaturedAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(View view, Radio radio, int pos) {
+
+                Constant.item_radio.clear();
+                Constant.item_radio.addAll(featuredList);
+                Constant.position = pos;
+                Intent I = new Intent(getActivity(), RadioPlayerService.class);
+                RadioPlayerService.createInstance().initialize(getActivity(), Constant.item_radio.get(Constant.position));
+                I.setAction("com.renmerel.russianchristian.action.PLAY");
+                getActivity().startService(I);
+
+            }
+        });
+    }
+
+    private void fetchFeatured() {
+        wallpaperReference.addListenerForSingleValueEvent(new ValueEventListener() {
+            @Override
+            public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
+
+                if (dataSnapshot.exists()) {
+                    for (DataSnapshot wallpaperSnapshot : dataSnapshot.getChildren()) {
+                        String id = wallpaperSnapshot.child("id").getValue(String.class);
+                        String image = wallpaperSnapshot.child("ChannelImage").getValue(String.class);
+                        String name = wallpaperSnapshot.child("ChannelName").getValue(String.class);
+                        String category = wallpaperSnapshot.child("ChannelCategory").getValue(String.class);
+                        String type = wallpaperSnapshot.child("ChannelType").getValue(String.class);
+                        String link = wallpaperSnapshot.child("ChannelLink").getValue(String.class);
+
+
+                        Radio radio = new Radio(id, image, name, category, type, link, name);
+                        // favList is created only in loadFeatured. On refresh it is rebuilt, so
+                        // stations don't pile up across reloads.
+                        favList.add(0, radio);
+                    }
+
+
+                    for (int i = 0; i < favList.size(); i++) {
+                        // "yes" in ChannelType marks a station as featured. A station without
+                        // ChannelType gives null here and throws NullPointerException.
+                        if (favList.get(i).getChannelType().equals(("yes"))) {
+
+                            featuredList.add(favList.get(i));
+
+                        }
+                    }
+
+                    featuredAdapter.notifyDataSetChanged();
+                }
+            }
+
+            @Override
+            public void onCancelled(@NonNull DatabaseError databaseError) {
+
+            }
+        });
+    }
+
+    private void refreshData() {
+        categoryList.clear();
+        featuredList.clear();
+        wallpaperList.clear();
+        categoriesAdapter.notifyDataSetChanged();
+        featuredAdapter.notifyDataSetChanged();
+        wallpaperAdapter.notifyDataSetChanged();
+
+
+        // The load calls are replayed after 2 s; each one builds a new list and adapter and starts
+        // a new single read.
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                loadCategory(view);
+                loadFeatured(view);
+                loadPictures(view);
+            }
+        }, 2000);
+    }
+
+    private void showRefresh(boolean show) {
+        if (show) {
+            swipeRefreshLayout.setRefreshing(true);
+        } else {
+            new Handler().postDelayed(new Runnable() {
+                public void run() {
+                    swipeRefreshLayout.setRefreshing(false);
+                }
+            }, 500);
+        }
+    }
+
+
+}
