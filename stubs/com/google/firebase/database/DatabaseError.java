@@ -1,0 +1,18 @@
+// Stand-in for the Firebase Realtime Database client: why a read failed.
+package com.google.firebase.database;
+
+import androidx.annotation.NonNull;
+
+public class DatabaseError {
+
+    private final String message;
+
+    DatabaseError(String message) {
+        this.message = message;
+    }
+
+    @NonNull
+    public String getMessage() {
+        return message;
+    }
+}
