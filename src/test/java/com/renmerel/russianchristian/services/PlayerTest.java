@@ -1,6 +1,7 @@
 package com.renmerel.russianchristian.services;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -48,7 +49,7 @@ public class PlayerTest {
         assertPlaying(service.get().mediaPlayer, "http://localhost/1");
 
         service.destroy();
-        assertEquals(null, service.get().mediaPlayer);
+        assertNull(service.get().mediaPlayer);
     }
 
     private static Intent nextStartedService() {
