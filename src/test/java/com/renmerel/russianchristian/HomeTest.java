@@ -4,7 +4,6 @@ import static com.renmerel.russianchristian.Fixture.rows;
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
@@ -41,12 +40,25 @@ public class HomeTest {
     }
 
     @Test
-    public void unreadableDatabaseLeavesHomeHiddenAndSpinning() throws Exception {
+    public void unreadableDatabaseShowsHomeAndStopsSpinning() throws Exception {
         Fixture.useDatabase("{\"categories\": ");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Fixture.idle();
-        assertEquals(View.GONE, activity.findViewById(R.id.lyt_content).getVisibility());
-        assertTrue(((SwipeRefreshLayout) activity.findViewById(R.id.swipe_refresh_layout)).isRefreshing());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.lyt_content).getVisibility());
+        assertFalse(((SwipeRefreshLayout) activity.findViewById(R.id.swipe_refresh_layout)).isRefreshing());
+    }
+
+    @Test
+    public void stationWithoutTypeOrCategoryIsOnlyRecent() throws Exception {
+        Fixture.useDatabase("{\"categories\": {\"Talk\": {}}, \"Radio\": {"
+                + "\"1\": {\"ChannelName\": \"One\", \"ChannelType\": \"yes\", \"ChannelCategory\": \"Talk\"},"
+                + "\"2\": {\"ChannelName\": \"Two\"}}}");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Fixture.idle();
+        assertEquals(asList("Two", "One"), rows(activity.findViewById(R.id.recyclerViewRecent), R.id.txt_radio));
+        assertEquals(asList("One"), rows(activity.findViewById(R.id.recyclerViewFeatured), R.id.txt_radio));
+        Fixture.tap(activity.findViewById(R.id.recyclerViewCategory), 0);
+        assertEquals(asList("One"), rows(activity.findViewById(R.id.recyclerView), R.id.txt_radio));
     }
 
     private static void assertHomeRows(Activity activity) {

@@ -102,10 +102,13 @@ public class CategoryFragment extends Fragment {
             public void onItemClick(View view, Category radio, int pos) {
 
 
-                // The 250 ms delay lets the tap feedback show before the fragment is replaced. If
-                // the fragment is detached within that time, getActivity() returns null and the
-                // call throws.
+                // The 250 ms delay lets the tap feedback show before the fragment is replaced; if
+                // the fragment is detached within that time, nothing is opened, and if the app has
+                // gone to the background, the category is open when it comes back.
                 new Handler().postDelayed(() -> {
+                    if (getActivity() == null) {
+                        return;
+                    }
 
                     if (getParentFragment() != null) {
                         getParentFragment().getFragmentManager();
@@ -125,7 +128,7 @@ public class CategoryFragment extends Fragment {
                     ldf.setArguments(args);
                     // The tag is the category description, and addToBackStack lets Back return to
                     // this grid.
-                    getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, ldf, radio.getDesc()).addToBackStack(null).commit();
+                    getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, ldf, radio.getDesc()).addToBackStack(null).commitAllowingStateLoss();
 
                 }, 250);
 
@@ -138,7 +141,6 @@ public class CategoryFragment extends Fragment {
         categoryReference.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-                // The spinner is only cleared on success; onCancelled leaves it spinning.
                 showRefresh(false);
                 if (dataSnapshot.exists()) {
                     for (DataSnapshot categorySnapshot : dataSnapshot.getChildren()) {
@@ -159,7 +161,7 @@ public class CategoryFragment extends Fragment {
 
             @Override
             public void onCancelled(@NonNull DatabaseError databaseError) {
-
+                showRefresh(false);
             }
         });
     }

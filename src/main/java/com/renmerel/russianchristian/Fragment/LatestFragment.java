@@ -85,8 +85,8 @@ public class LatestFragment extends Fragment {
         });
         showRefresh(true);
 
-        // Hidden here, then made visible in fetchCategory's callback; if the category read fails,
-        // the content never appears.
+        // Hidden here, then made visible in fetchCategory's callback, whether the read succeeds or
+        // fails.
         lyt_content.setVisibility(View.GONE);
         loadPictures(view);
         loadFeatured(view);
@@ -114,6 +114,9 @@ public class LatestFragment extends Fragment {
 
 
                 new Handler().postDelayed(() -> {
+                    if (getActivity() == null) {
+                        return;
+                    }
 
                     if (getParentFragment() != null) {
                         getParentFragment().getFragmentManager();
@@ -130,7 +133,7 @@ public class LatestFragment extends Fragment {
                     args.putString("radio_count", radio.getDesc());
                     ldf.setArguments(args);
                     ldf.setArguments(args);
-                    getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, ldf, radio.getDesc()).addToBackStack(null).commit();
+                    getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, ldf, radio.getDesc()).addToBackStack(null).commitAllowingStateLoss();
 
                 }, 250);
 
@@ -164,7 +167,7 @@ public class LatestFragment extends Fragment {
 
             @Override
             public void onCancelled(@NonNull DatabaseError databaseError) {
-
+                lyt_content.setVisibility(View.VISIBLE);
             }
         });
     }
@@ -230,7 +233,7 @@ public class LatestFragment extends Fragment {
 
             @Override
             public void onCancelled(@NonNull DatabaseError databaseError) {
-
+                showRefresh(false);
             }
         });
     }
@@ -289,9 +292,9 @@ public class LatestFragment extends Fragment {
 
 
                     for (int i = 0; i < favList.size(); i++) {
-                        // "yes" in ChannelType marks a station as featured. A station without
-                        // ChannelType gives null here and throws NullPointerException.
-                        if (favList.get(i).getChannelType().equals(("yes"))) {
+                        // "yes" in ChannelType marks a station as featured; a station without
+                        // ChannelType is not featured.
+                        if ("yes".equals(favList.get(i).getChannelType())) {
 
                             featuredList.add(favList.get(i));
 

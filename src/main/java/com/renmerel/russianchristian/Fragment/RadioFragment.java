@@ -146,9 +146,9 @@ public class RadioFragment extends Fragment {
 
 
                     for (int i = 0; i < favList.size(); i++) {
-                        // The match is exact and case-sensitive. It is called on the station's
-                        // value, so a station with no ChannelCategory throws NullPointerException.
-                        if (favList.get(i).getChannelCategory().equals(category_name)) {
+                        // The match is exact and case-sensitive; a station with no ChannelCategory
+                        // is in no category.
+                        if (favList.get(i).getChannelCategory() != null && favList.get(i).getChannelCategory().equals(category_name)) {
 
                             wallpaperList.add(favList.get(i));
 
@@ -161,7 +161,7 @@ public class RadioFragment extends Fragment {
 
             @Override
             public void onCancelled(@NonNull DatabaseError databaseError) {
-
+                showRefresh(false);
             }
         });
     }
