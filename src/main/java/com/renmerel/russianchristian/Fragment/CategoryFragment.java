@@ -62,7 +62,7 @@ public class CategoryFragment extends Fragment {
         }
 
 
-        swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swipeRefreshLayout);
+        swipeRefreshLayout = view.findViewById(R.id.swipeRefreshLayout);
         // The spinner is switched on before the listener is set, so a first load and a
         // pull-to-refresh both end through showRefresh(false) in fetchCategory.
         showRefresh(true);
@@ -85,7 +85,7 @@ public class CategoryFragment extends Fragment {
         // A fresh list and adapter are built on every call, so a refresh replaces the old adapter
         // rather than reusing it.
         categoryList = new ArrayList<>();
-        rvWallpaper = (RecyclerView) view.findViewById(R.id.recyclerView);
+        rvWallpaper = view.findViewById(R.id.recyclerView);
         rvWallpaper.setHasFixedSize(true);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), 3);
         rvWallpaper.setLayoutManager(gridLayoutManager);

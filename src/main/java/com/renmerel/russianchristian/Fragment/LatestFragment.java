@@ -73,10 +73,10 @@ public class LatestFragment extends Fragment {
             MainActivity.toolbar.setTitle(getResources().getString(R.string.app_name));
         }
 
-        lyt_content = (RelativeLayout) view.findViewById(R.id.lyt_content);
+        lyt_content = view.findViewById(R.id.lyt_content);
 
 
-        swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swipe_refresh_layout);
+        swipeRefreshLayout = view.findViewById(R.id.swipe_refresh_layout);
         swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
@@ -98,7 +98,7 @@ public class LatestFragment extends Fragment {
 
     private void loadCategory(View view) {
         categoryList = new ArrayList<>();
-        rvCategory = (RecyclerView) view.findViewById(R.id.recyclerViewCategory);
+        rvCategory = view.findViewById(R.id.recyclerViewCategory);
         rvCategory.setHasFixedSize(true);
         StaggeredGridLayoutManager recyclerViewLayoutManager2 = new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.HORIZONTAL);
         rvCategory.setLayoutManager(recyclerViewLayoutManager2);
@@ -175,7 +175,7 @@ public class LatestFragment extends Fragment {
 
     private void loadPictures(View view) {
         wallpaperList = new ArrayList<>();
-        rvWallpaper = (RecyclerView) view.findViewById(R.id.recyclerViewRecent);
+        rvWallpaper = view.findViewById(R.id.recyclerViewRecent);
         rvWallpaper.setHasFixedSize(true);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), 1);
         rvWallpaper.setLayoutManager(gridLayoutManager);
@@ -241,7 +241,7 @@ public class LatestFragment extends Fragment {
     private void loadFeatured(View view) {
         featuredList = new ArrayList<>();
         favList = new ArrayList<>();
-        recyclerViewFeatured = (RecyclerView) view.findViewById(R.id.recyclerViewFeatured);
+        recyclerViewFeatured = view.findViewById(R.id.recyclerViewFeatured);
         recyclerViewFeatured.setHasFixedSize(true);
         StaggeredGridLayoutManager recyclerViewLayoutManager = new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.HORIZONTAL);
         recyclerViewFeatured.setLayoutManager(recyclerViewLayoutManager);

@@ -71,7 +71,7 @@ public class RadioFragment extends Fragment {
         }
 
 
-        swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swipeRefreshLayout);
+        swipeRefreshLayout = view.findViewById(R.id.swipeRefreshLayout);
         showRefresh(true);
         swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
@@ -93,7 +93,7 @@ public class RadioFragment extends Fragment {
         // The whole "Radio" node is downloaded and then filtered on the client, so the cost grows
         // with the total number of stations, not just this category.
         favList = new ArrayList<>();
-        rvWallpaper = (RecyclerView) view.findViewById(R.id.recyclerView);
+        rvWallpaper = view.findViewById(R.id.recyclerView);
         rvWallpaper.setHasFixedSize(true);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), 1);
         rvWallpaper.setLayoutManager(gridLayoutManager);

@@ -89,22 +89,22 @@ public final class LytNotificationLargeBinding implements ViewBinding {
         // id tracks the view about to be looked up, so the exception at the end names the first
         // one that was missing.
         int id = R.id.buttons;
-        LinearLayout buttons = (LinearLayout) rootView.findViewById(R.id.buttons);
+        LinearLayout buttons = rootView.findViewById(R.id.buttons);
         if (buttons != null) {
             id = R.id.img_notification;
-            ImageView imgNotification = (ImageView) rootView.findViewById(R.id.img_notification);
+            ImageView imgNotification = rootView.findViewById(R.id.img_notification);
             if (imgNotification != null) {
                 id = R.id.img_notification_close;
-                ImageButton imgNotificationClose = (ImageButton) rootView.findViewById(R.id.img_notification_close);
+                ImageButton imgNotificationClose = rootView.findViewById(R.id.img_notification_close);
                 if (imgNotificationClose != null) {
                     id = R.id.img_notification_next;
-                    ImageButton imgNotificationNext = (ImageButton) rootView.findViewById(R.id.img_notification_next);
+                    ImageButton imgNotificationNext = rootView.findViewById(R.id.img_notification_next);
                     if (imgNotificationNext != null) {
                         id = R.id.img_notification_play;
-                        ImageButton imgNotificationPlay = (ImageButton) rootView.findViewById(R.id.img_notification_play);
+                        ImageButton imgNotificationPlay = rootView.findViewById(R.id.img_notification_play);
                         if (imgNotificationPlay != null) {
                             id = R.id.img_notification_previous;
-                            ImageButton imgNotificationPrevious = (ImageButton) rootView.findViewById(R.id.img_notification_previous);
+                            ImageButton imgNotificationPrevious = rootView.findViewById(R.id.img_notification_previous);
                             if (imgNotificationPrevious != null) {
                                 // The notification background is the root itself, so it needs no
                                 // lookup or null check. The id variable is not updated here, and a
@@ -112,13 +112,13 @@ public final class LytNotificationLargeBinding implements ViewBinding {
                                 // this point.
                                 RelativeLayout notificationbg = (RelativeLayout) rootView;
                                 id = R.id.textarea;
-                                LinearLayout textarea = (LinearLayout) rootView.findViewById(R.id.textarea);
+                                LinearLayout textarea = rootView.findViewById(R.id.textarea);
                                 if (textarea != null) {
                                     id = R.id.txt_notification_category;
-                                    TextView txtNotificationCategory = (TextView) rootView.findViewById(R.id.txt_notification_category);
+                                    TextView txtNotificationCategory = rootView.findViewById(R.id.txt_notification_category);
                                     if (txtNotificationCategory != null) {
                                         id = R.id.txt_notification_name;
-                                        TextView txtNotificationName = (TextView) rootView.findViewById(R.id.txt_notification_name);
+                                        TextView txtNotificationName = rootView.findViewById(R.id.txt_notification_name);
                                         if (txtNotificationName != null) {
                                             // Reached only when all nine child lookups succeed.
                                             return new LytNotificationLargeBinding((RelativeLayout) rootView, buttons, imgNotification, imgNotificationClose, imgNotificationNext, imgNotificationPlay, imgNotificationPrevious, notificationbg, textarea, txtNotificationCategory, txtNotificationName);

@@ -77,25 +77,25 @@ public final class LytNotificationSmallBinding implements ViewBinding {
         // Checks run in field order. id holds the view currently being looked up, so the error
         // names the first one absent.
         int id = R.id.status_bar_album_art;
-        ImageView statusBarAlbumArt = (ImageView) rootView.findViewById(R.id.status_bar_album_art);
+        ImageView statusBarAlbumArt = rootView.findViewById(R.id.status_bar_album_art);
         if (statusBarAlbumArt != null) {
             id = R.id.status_bar_artist_name;
-            TextView statusBarArtistName = (TextView) rootView.findViewById(R.id.status_bar_artist_name);
+            TextView statusBarArtistName = rootView.findViewById(R.id.status_bar_artist_name);
             if (statusBarArtistName != null) {
                 id = R.id.status_bar_collapse;
-                ImageView statusBarCollapse = (ImageView) rootView.findViewById(R.id.status_bar_collapse);
+                ImageView statusBarCollapse = rootView.findViewById(R.id.status_bar_collapse);
                 if (statusBarCollapse != null) {
                     id = R.id.status_bar_next;
-                    ImageButton statusBarNext = (ImageButton) rootView.findViewById(R.id.status_bar_next);
+                    ImageButton statusBarNext = rootView.findViewById(R.id.status_bar_next);
                     if (statusBarNext != null) {
                         id = R.id.status_bar_play;
-                        ImageButton statusBarPlay = (ImageButton) rootView.findViewById(R.id.status_bar_play);
+                        ImageButton statusBarPlay = rootView.findViewById(R.id.status_bar_play);
                         if (statusBarPlay != null) {
                             id = R.id.status_bar_prev;
-                            ImageButton statusBarPrev = (ImageButton) rootView.findViewById(R.id.status_bar_prev);
+                            ImageButton statusBarPrev = rootView.findViewById(R.id.status_bar_prev);
                             if (statusBarPrev != null) {
                                 id = R.id.status_bar_track_name;
-                                TextView statusBarTrackName = (TextView) rootView.findViewById(R.id.status_bar_track_name);
+                                TextView statusBarTrackName = rootView.findViewById(R.id.status_bar_track_name);
                                 if (statusBarTrackName != null) {
                                     // The root cast requires a LinearLayout; any other root type
                                     // throws ClassCastException.

@@ -60,15 +60,15 @@ public final class LytVolumeBinding implements ViewBinding {
         // Lookups run min/max icons first, then the seek bar; the first one found missing is the
         // one reported.
         int id = R.id.img_volume_max;
-        ImageView imgVolumeMax = (ImageView) rootView.findViewById(R.id.img_volume_max);
+        ImageView imgVolumeMax = rootView.findViewById(R.id.img_volume_max);
         if (imgVolumeMax != null) {
             id = R.id.img_volume_min;
-            ImageView imgVolumeMin = (ImageView) rootView.findViewById(R.id.img_volume_min);
+            ImageView imgVolumeMin = rootView.findViewById(R.id.img_volume_min);
             if (imgVolumeMin != null) {
                 id = R.id.seek_bar_volume;
                 // The cast requires the library's VerticalSeekBar class, so a framework SeekBar
                 // under this id fails with ClassCastException.
-                VerticalSeekBar seekBarVolume = (VerticalSeekBar) rootView.findViewById(R.id.seek_bar_volume);
+                VerticalSeekBar seekBarVolume = rootView.findViewById(R.id.seek_bar_volume);
                 if (seekBarVolume != null) {
                     return new LytVolumeBinding((LinearLayout) rootView, imgVolumeMax, imgVolumeMin, seekBarVolume);
                 }
