@@ -39,7 +39,7 @@ public class CategoryFragment extends Fragment {
     AppBarLayout tab_appbar_layout;
     SwipeRefreshLayout swipeRefreshLayout;
     MainActivity mainActivity;
-    RecyclerView rvWallpaper;
+    RecyclerView rvCategory;
     List<Category> categoryList;
     CategoryAdapter categoriesAdapter;
     DatabaseReference categoryReference;
@@ -73,7 +73,7 @@ public class CategoryFragment extends Fragment {
             }
         });
 
-        loadPictures(view);
+        loadCategory(view);
 
 
         return view;
@@ -81,16 +81,16 @@ public class CategoryFragment extends Fragment {
     }
 
 
-    private void loadPictures(View view) {
+    private void loadCategory(View view) {
         // A fresh list and adapter are built on every call, so a refresh replaces the old adapter
         // rather than reusing it.
         categoryList = new ArrayList<>();
-        rvWallpaper = view.findViewById(R.id.recyclerView);
-        rvWallpaper.setHasFixedSize(true);
+        rvCategory = view.findViewById(R.id.recyclerView);
+        rvCategory.setHasFixedSize(true);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), 3);
-        rvWallpaper.setLayoutManager(gridLayoutManager);
+        rvCategory.setLayoutManager(gridLayoutManager);
         categoriesAdapter = new CategoryAdapter(getContext(), categoryList);
-        rvWallpaper.setAdapter(categoriesAdapter);
+        rvCategory.setAdapter(categoriesAdapter);
         categoryReference = FirebaseDatabase.getInstance().getReference("categories");
 
         fetchCategory();
@@ -99,7 +99,7 @@ public class CategoryFragment extends Fragment {
 
         categoriesAdapter.setOnItemClickListener(new CategoryAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(View view, Category radio, int pos) {
+            public void onItemClick(View view, Category category, int pos) {
 
 
                 // The 250 ms delay lets the tap feedback show before the fragment is replaced; if
@@ -115,20 +115,20 @@ public class CategoryFragment extends Fragment {
                     }
 
 
-                    RadioFragment ldf = new RadioFragment();
+                    RadioFragment radioFragment = new RadioFragment();
                     Bundle args = new Bundle();
                     // Both the id and the name are filled from getName(); RadioFragment filters
                     // stations by "category_name", so this value must match each station's
                     // ChannelCategory.
-                    args.putString("category_id", radio.getName());
-                    args.putString("category_name", radio.getName());
-                    args.putString("category_image", radio.getThumb());
-                    args.putString("radio_count", radio.getDesc());
-                    ldf.setArguments(args);
-                    ldf.setArguments(args);
+                    args.putString("category_id", category.getName());
+                    args.putString("category_name", category.getName());
+                    args.putString("category_image", category.getThumb());
+                    args.putString("radio_count", category.getDesc());
+                    radioFragment.setArguments(args);
+                    radioFragment.setArguments(args);
                     // The tag is the category description, and addToBackStack lets Back return to
                     // this grid.
-                    getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, ldf, radio.getDesc()).addToBackStack(null).commitAllowingStateLoss();
+                    getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, radioFragment, category.getDesc()).addToBackStack(null).commitAllowingStateLoss();
 
                 }, 250);
 
@@ -173,7 +173,7 @@ public class CategoryFragment extends Fragment {
         // time.
         new Handler().postDelayed(new Runnable() {
             public void run() {
-                loadPictures(view);
+                loadCategory(view);
             }
         }, 2000);
     }

@@ -44,18 +44,18 @@ public class LatestFragment extends Fragment {
     SwipeRefreshLayout swipeRefreshLayout;
     MainActivity mainActivity;
     RecyclerView recyclerViewFeatured;
-    RecyclerView rvWallpaper;
+    RecyclerView rvRadio;
     RecyclerView rvCategory;
     List<Radio> featuredList;
-    List<Radio> wallpaperList;
+    List<Radio> radioList;
     List<Category> categoryList;
-    List<Radio> favList;
+    List<Radio> allRadioList;
     FeaturedAdapter featuredAdapter;
     WallpaperAdapter wallpaperAdapter;
     CategoryAdapter categoriesAdapter;
     RelativeLayout lyt_content;
 
-    DatabaseReference wallpaperReference;
+    DatabaseReference radioReference;
     DatabaseReference categoryReference;
 
     @Override
@@ -88,7 +88,7 @@ public class LatestFragment extends Fragment {
         // Hidden here, then made visible in fetchCategory's callback, whether the read succeeds or
         // fails.
         lyt_content.setVisibility(View.GONE);
-        loadPictures(view);
+        loadRadios(view);
         loadFeatured(view);
         loadCategory(view);
 
@@ -110,7 +110,7 @@ public class LatestFragment extends Fragment {
 
         categoriesAdapter.setOnItemClickListener(new CategoryAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(View view, Category radio, int pos) {
+            public void onItemClick(View view, Category category, int pos) {
 
 
                 new Handler().postDelayed(() -> {
@@ -123,17 +123,17 @@ public class LatestFragment extends Fragment {
                     }
 
 
-                    RadioFragment ldf = new RadioFragment();
+                    RadioFragment radioFragment = new RadioFragment();
                     Bundle args = new Bundle();
                     // The id is deliberately the same as the name; RadioFragment matches this
                     // value against each station's ChannelCategory.
-                    args.putString("category_id", radio.getName());
-                    args.putString("category_name", radio.getName());
-                    args.putString("category_image", radio.getThumb());
-                    args.putString("radio_count", radio.getDesc());
-                    ldf.setArguments(args);
-                    ldf.setArguments(args);
-                    getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, ldf, radio.getDesc()).addToBackStack(null).commitAllowingStateLoss();
+                    args.putString("category_id", category.getName());
+                    args.putString("category_name", category.getName());
+                    args.putString("category_image", category.getThumb());
+                    args.putString("radio_count", category.getDesc());
+                    radioFragment.setArguments(args);
+                    radioFragment.setArguments(args);
+                    getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, radioFragment, category.getDesc()).addToBackStack(null).commitAllowingStateLoss();
 
                 }, 250);
 
@@ -173,17 +173,17 @@ public class LatestFragment extends Fragment {
     }
 
 
-    private void loadPictures(View view) {
-        wallpaperList = new ArrayList<>();
-        rvWallpaper = view.findViewById(R.id.recyclerViewRecent);
-        rvWallpaper.setHasFixedSize(true);
+    private void loadRadios(View view) {
+        radioList = new ArrayList<>();
+        rvRadio = view.findViewById(R.id.recyclerViewRecent);
+        rvRadio.setHasFixedSize(true);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), 1);
-        rvWallpaper.setLayoutManager(gridLayoutManager);
-        wallpaperAdapter = new WallpaperAdapter(getContext(), wallpaperList);
-        rvWallpaper.setAdapter(wallpaperAdapter);
-        wallpaperReference = FirebaseDatabase.getInstance().getReference("Radio");
+        rvRadio.setLayoutManager(gridLayoutManager);
+        wallpaperAdapter = new WallpaperAdapter(getContext(), radioList);
+        rvRadio.setAdapter(wallpaperAdapter);
+        radioReference = FirebaseDatabase.getInstance().getReference("Radio");
 
-        fetchWallpapers();
+        fetchRadios();
 
         wallpaperAdapter.setOnItemClickListener(new WallpaperAdapter.OnItemClickListener() {
             @Override
@@ -192,40 +192,40 @@ public class LatestFragment extends Fragment {
                 // The shared play queue is replaced with the whole visible list, and pos indexes
                 // into it. This works only because the list and the adapter hold the same order.
                 Constant.item_radio.clear();
-                Constant.item_radio.addAll(wallpaperList);
+                Constant.item_radio.addAll(radioList);
                 Constant.position = pos;
-                Intent I = new Intent(getActivity(), RadioPlayerService.class);
+                Intent intent = new Intent(getActivity(), RadioPlayerService.class);
                 // The service is set up with the chosen station before the PLAY intent is sent, so
                 // the action finds a station ready.
                 RadioPlayerService.createInstance().initialize(getActivity(), Constant.item_radio.get(Constant.position));
-                I.setAction("com.renmerel.russianchristian.action.PLAY");
-                getActivity().startService(I);
+                intent.setAction("com.renmerel.russianchristian.action.PLAY");
+                getActivity().startService(intent);
 
             }
         });
     }
 
-    private void fetchWallpapers() {
-        wallpaperReference.addListenerForSingleValueEvent(new ValueEventListener() {
+    private void fetchRadios() {
+        radioReference.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 // Only this read turns the spinner off; the featured and category reads don't wait
                 // for it.
                 showRefresh(false);
                 if (dataSnapshot.exists()) {
-                    for (DataSnapshot wallpaperSnapshot : dataSnapshot.getChildren()) {
-                        String id = wallpaperSnapshot.child("id").getValue(String.class);
-                        String image = wallpaperSnapshot.child("ChannelImage").getValue(String.class);
-                        String name = wallpaperSnapshot.child("ChannelName").getValue(String.class);
-                        String category = wallpaperSnapshot.child("ChannelCategory").getValue(String.class);
-                        String type = wallpaperSnapshot.child("ChannelType").getValue(String.class);
-                        String link = wallpaperSnapshot.child("ChannelLink").getValue(String.class);
+                    for (DataSnapshot radioSnapshot : dataSnapshot.getChildren()) {
+                        String id = radioSnapshot.child("id").getValue(String.class);
+                        String image = radioSnapshot.child("ChannelImage").getValue(String.class);
+                        String name = radioSnapshot.child("ChannelName").getValue(String.class);
+                        String category = radioSnapshot.child("ChannelCategory").getValue(String.class);
+                        String type = radioSnapshot.child("ChannelType").getValue(String.class);
+                        String link = radioSnapshot.child("ChannelLink").getValue(String.class);
 
 
-                        Radio wallpaper = new Radio(id, image, name, category, type, link, name);
+                        Radio radio = new Radio(id, image, name, category, type, link, name);
                         // Newest key first, in the same order used by the featured and category
                         // lists.
-                        wallpaperList.add(0, wallpaper);
+                        radioList.add(0, radio);
                     }
                     wallpaperAdapter.notifyDataSetChanged();
                 }
@@ -240,16 +240,16 @@ public class LatestFragment extends Fragment {
 
     private void loadFeatured(View view) {
         featuredList = new ArrayList<>();
-        favList = new ArrayList<>();
+        allRadioList = new ArrayList<>();
         recyclerViewFeatured = view.findViewById(R.id.recyclerViewFeatured);
         recyclerViewFeatured.setHasFixedSize(true);
         StaggeredGridLayoutManager recyclerViewLayoutManager = new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.HORIZONTAL);
         recyclerViewFeatured.setLayoutManager(recyclerViewLayoutManager);
         featuredAdapter = new FeaturedAdapter(getContext(), featuredList);
         recyclerViewFeatured.setAdapter(featuredAdapter);
-        // This is the same "Radio" node and field as in loadPictures; whichever method runs last
+        // This is the same "Radio" node and field as in loadRadios; whichever method runs last
         // sets the reference, and both point to one path.
-        wallpaperReference = FirebaseDatabase.getInstance().getReference("Radio");
+        radioReference = FirebaseDatabase.getInstance().getReference("Radio");
         fetchFeatured();
 
 
@@ -260,43 +260,43 @@ public class LatestFragment extends Fragment {
                 Constant.item_radio.clear();
                 Constant.item_radio.addAll(featuredList);
                 Constant.position = pos;
-                Intent I = new Intent(getActivity(), RadioPlayerService.class);
+                Intent intent = new Intent(getActivity(), RadioPlayerService.class);
                 RadioPlayerService.createInstance().initialize(getActivity(), Constant.item_radio.get(Constant.position));
-                I.setAction("com.renmerel.russianchristian.action.PLAY");
-                getActivity().startService(I);
+                intent.setAction("com.renmerel.russianchristian.action.PLAY");
+                getActivity().startService(intent);
 
             }
         });
     }
 
     private void fetchFeatured() {
-        wallpaperReference.addListenerForSingleValueEvent(new ValueEventListener() {
+        radioReference.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
                 if (dataSnapshot.exists()) {
-                    for (DataSnapshot wallpaperSnapshot : dataSnapshot.getChildren()) {
-                        String id = wallpaperSnapshot.child("id").getValue(String.class);
-                        String image = wallpaperSnapshot.child("ChannelImage").getValue(String.class);
-                        String name = wallpaperSnapshot.child("ChannelName").getValue(String.class);
-                        String category = wallpaperSnapshot.child("ChannelCategory").getValue(String.class);
-                        String type = wallpaperSnapshot.child("ChannelType").getValue(String.class);
-                        String link = wallpaperSnapshot.child("ChannelLink").getValue(String.class);
+                    for (DataSnapshot radioSnapshot : dataSnapshot.getChildren()) {
+                        String id = radioSnapshot.child("id").getValue(String.class);
+                        String image = radioSnapshot.child("ChannelImage").getValue(String.class);
+                        String name = radioSnapshot.child("ChannelName").getValue(String.class);
+                        String category = radioSnapshot.child("ChannelCategory").getValue(String.class);
+                        String type = radioSnapshot.child("ChannelType").getValue(String.class);
+                        String link = radioSnapshot.child("ChannelLink").getValue(String.class);
 
 
                         Radio radio = new Radio(id, image, name, category, type, link, name);
-                        // favList is created only in loadFeatured. On refresh it is rebuilt, so
+                        // allRadioList is created only in loadFeatured. On refresh it is rebuilt, so
                         // stations don't pile up across reloads.
-                        favList.add(0, radio);
+                        allRadioList.add(0, radio);
                     }
 
 
-                    for (int i = 0; i < favList.size(); i++) {
+                    for (int i = 0; i < allRadioList.size(); i++) {
                         // "yes" in ChannelType marks a station as featured; a station without
                         // ChannelType is not featured.
-                        if ("yes".equals(favList.get(i).getChannelType())) {
+                        if ("yes".equals(allRadioList.get(i).getChannelType())) {
 
-                            featuredList.add(favList.get(i));
+                            featuredList.add(allRadioList.get(i));
 
                         }
                     }
@@ -315,7 +315,7 @@ public class LatestFragment extends Fragment {
     private void refreshData() {
         categoryList.clear();
         featuredList.clear();
-        wallpaperList.clear();
+        radioList.clear();
         categoriesAdapter.notifyDataSetChanged();
         featuredAdapter.notifyDataSetChanged();
         wallpaperAdapter.notifyDataSetChanged();
@@ -327,7 +327,7 @@ public class LatestFragment extends Fragment {
             public void run() {
                 loadCategory(view);
                 loadFeatured(view);
-                loadPictures(view);
+                loadRadios(view);
             }
         }, 2000);
     }

@@ -38,13 +38,13 @@ public class RadioFragment extends Fragment {
     View view;
     SwipeRefreshLayout swipeRefreshLayout;
     MainActivity mainActivity;
-    RecyclerView rvWallpaper;
+    RecyclerView rvRadio;
     String cid, category_name, category_image, radio_count;
-    List<Radio> wallpaperList;
-    List<Radio> favList;
+    List<Radio> radioList;
+    List<Radio> allRadioList;
     WallpaperAdapter wallpaperAdapter;
 
-    DatabaseReference wallpaperReference;
+    DatabaseReference radioReference;
 
     @Override
     public void onAttach(Context context) {
@@ -80,7 +80,7 @@ public class RadioFragment extends Fragment {
             }
         });
 
-        loadPictures(view);
+        loadRadios(view);
 
 
         return view;
@@ -88,20 +88,20 @@ public class RadioFragment extends Fragment {
     }
 
 
-    private void loadPictures(View view) {
-        wallpaperList = new ArrayList<>();
+    private void loadRadios(View view) {
+        radioList = new ArrayList<>();
         // The whole "Radio" node is downloaded and then filtered on the client, so the cost grows
         // with the total number of stations, not just this category.
-        favList = new ArrayList<>();
-        rvWallpaper = view.findViewById(R.id.recyclerView);
-        rvWallpaper.setHasFixedSize(true);
+        allRadioList = new ArrayList<>();
+        rvRadio = view.findViewById(R.id.recyclerView);
+        rvRadio.setHasFixedSize(true);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), 1);
-        rvWallpaper.setLayoutManager(gridLayoutManager);
-        wallpaperAdapter = new WallpaperAdapter(getContext(), wallpaperList);
-        rvWallpaper.setAdapter(wallpaperAdapter);
-        wallpaperReference = FirebaseDatabase.getInstance().getReference("Radio");
+        rvRadio.setLayoutManager(gridLayoutManager);
+        wallpaperAdapter = new WallpaperAdapter(getContext(), radioList);
+        rvRadio.setAdapter(wallpaperAdapter);
+        radioReference = FirebaseDatabase.getInstance().getReference("Radio");
 
-        fetchWallpapers();
+        fetchRadios();
 
         setHasOptionsMenu(true);
 
@@ -112,45 +112,45 @@ public class RadioFragment extends Fragment {
                 Constant.item_radio.clear();
                 // The queue holds only this category's stations, so skipping next or back stays
                 // inside the category.
-                Constant.item_radio.addAll(wallpaperList);
+                Constant.item_radio.addAll(radioList);
                 Constant.position = pos;
-                Intent I = new Intent(getActivity(), RadioPlayerService.class);
+                Intent intent = new Intent(getActivity(), RadioPlayerService.class);
                 RadioPlayerService.createInstance().initialize(getActivity(), Constant.item_radio.get(Constant.position));
-                I.setAction("com.renmerel.russianchristian.action.PLAY");
-                getActivity().startService(I);
+                intent.setAction("com.renmerel.russianchristian.action.PLAY");
+                getActivity().startService(intent);
 
             }
         });
 
     }
 
-    private void fetchWallpapers() {
-        wallpaperReference.addListenerForSingleValueEvent(new ValueEventListener() {
+    private void fetchRadios() {
+        radioReference.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 showRefresh(false);
                 if (dataSnapshot.exists()) {
-                    for (DataSnapshot wallpaperSnapshot : dataSnapshot.getChildren()) {
-                        String id = wallpaperSnapshot.child("id").getValue(String.class);
-                        String image = wallpaperSnapshot.child("ChannelImage").getValue(String.class);
-                        String name = wallpaperSnapshot.child("ChannelName").getValue(String.class);
-                        String category = wallpaperSnapshot.child("ChannelCategory").getValue(String.class);
-                        String type = wallpaperSnapshot.child("ChannelType").getValue(String.class);
-                        String link = wallpaperSnapshot.child("ChannelLink").getValue(String.class);
+                    for (DataSnapshot radioSnapshot : dataSnapshot.getChildren()) {
+                        String id = radioSnapshot.child("id").getValue(String.class);
+                        String image = radioSnapshot.child("ChannelImage").getValue(String.class);
+                        String name = radioSnapshot.child("ChannelName").getValue(String.class);
+                        String category = radioSnapshot.child("ChannelCategory").getValue(String.class);
+                        String type = radioSnapshot.child("ChannelType").getValue(String.class);
+                        String link = radioSnapshot.child("ChannelLink").getValue(String.class);
 
 
                         Radio radio = new Radio(id, image, name, category, type, link, name);
                         // Collected in reverse key order first; the filter below keeps that order.
-                        favList.add(0, radio);
+                        allRadioList.add(0, radio);
                     }
 
 
-                    for (int i = 0; i < favList.size(); i++) {
+                    for (int i = 0; i < allRadioList.size(); i++) {
                         // The match is exact and case-sensitive; a station with no ChannelCategory
                         // is in no category.
-                        if (favList.get(i).getChannelCategory() != null && favList.get(i).getChannelCategory().equals(category_name)) {
+                        if (allRadioList.get(i).getChannelCategory() != null && allRadioList.get(i).getChannelCategory().equals(category_name)) {
 
-                            wallpaperList.add(favList.get(i));
+                            radioList.add(allRadioList.get(i));
 
                         }
                     }
@@ -168,13 +168,13 @@ public class RadioFragment extends Fragment {
 
 
     private void refreshData() {
-        wallpaperList.clear();
+        radioList.clear();
         wallpaperAdapter.notifyDataSetChanged();
-        // After the 2 s wait, loadPictures rebuilds both lists and the adapter, so results from
+        // After the 2 s wait, loadRadios rebuilds both lists and the adapter, so results from
         // before the refresh are dropped.
         new Handler().postDelayed(new Runnable() {
             public void run() {
-                loadPictures(view);
+                loadRadios(view);
             }
         }, 2000);
     }
